@@ -25,10 +25,8 @@ public final class DisplayService {
         }
 
         Font font = minecraft.font;
-        int width = guiGraphics.guiWidth();
-        int height = guiGraphics.guiHeight();
-        int baseX = width / 2 + 91;
-        int baseY = height - 39;
+        int baseX = guiGraphics.guiWidth() / 2 + 91;
+        int baseY = guiGraphics.guiHeight() - 39;
 
         if (!player.isCreative()) {
             float saturation = player.getFoodData().getSaturationLevel();
