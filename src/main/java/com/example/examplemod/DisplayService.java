@@ -36,7 +36,7 @@ public final class DisplayService {
             drawHudText(
                     guiGraphics,
                     font,
-                    "Sat: " + String.format("%.1f", saturation),
+                    String.format("Sat: %.1f", saturation),
                     baseX + 5,
                     baseY - 12,
                     0xFFFFFF00
@@ -46,7 +46,7 @@ public final class DisplayService {
                 drawHudText(
                         guiGraphics,
                         font,
-                        "+" + String.format("%.1f", food.saturation()),
+                        String.format("+%.1f", food.saturation()),
                         baseX + 5,
                         baseY,
                         0xFF55FF55
